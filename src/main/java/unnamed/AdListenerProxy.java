@@ -41,11 +41,11 @@ public final class AdListenerProxy extends RemoteProxy implements RemoteListener
     }
 
     @Override
-    public final void notifyStatus(int n) {
+    public final void notifyStatus(int status) {
         // Code 2 is the only call with a payload. The int is written after obtainParcel and before
         // sending, so the remote side must read it in that position.
         Parcel parcel = obtainParcel();
-        parcel.writeInt(n);
+        parcel.writeInt(status);
         sendTransaction(2, parcel);
     }
 

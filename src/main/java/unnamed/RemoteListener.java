@@ -9,7 +9,7 @@ public interface RemoteListener extends IInterface {
 
     void fireEvent1();
 
-    void notifyStatus(final int n);
+    void notifyStatus(final int status);
 
     void fireEvent3();
 
